@@ -7,7 +7,6 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record FastenPayload() implements CustomPacketPayload {
@@ -27,10 +26,8 @@ public record FastenPayload() implements CustomPacketPayload {
     public static void handle(FastenPayload payload, IPayloadContext context) {
         // Deferred so the toggle runs on the main server thread rather than the network thread.
         context.enqueueWork(() -> {
-            Player entity = context.player();
-
             // Only server-side players are toggled; any other player is ignored.
-            if (entity instanceof ServerPlayer player) {
+            if (context.player() instanceof ServerPlayer player) {
                 Seatbelt.toggle(player);
             }
         });
